@@ -12,8 +12,8 @@ public enum Dates {
         Date result = null;
         // The offset pattern goes first, because the plain pattern would also parse a string with
         // an offset and silently ignore it.
-        String[] dates = {"yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd'T'HH:mm:ss.SSS"};
-        for (String dateFormat : dates) {
+        String[] dateFormats = {"yyyy-MM-dd'T'HH:mm:ss.SSSZ", "yyyy-MM-dd'T'HH:mm:ss.SSS"};
+        for (String dateFormat : dateFormats) {
             SimpleDateFormat sdf = new SimpleDateFormat(dateFormat, Locale.US);
             try {
                 result = sdf.parse(rawDate);
